@@ -21,6 +21,7 @@ import java.util.Map;
 public class StockDTO implements Serializable, Identifiable<Integer>, Cloneable {
 
     private int stockId;
+    @Builder.Default
     private PartsDTO partsDTO = new PartsDTO();
     private BigDecimal preTaxPrice; //含税价
 
@@ -29,12 +30,14 @@ public class StockDTO implements Serializable, Identifiable<Integer>, Cloneable 
 
     private String brandName;
 
+    @Builder.Default
     private Optional<Integer> warranty = Optional.absent();
 
     private String area;
 
     private int factoryType;
 
+    @Builder.Default
     private Optional<Integer> partsCoverType = Optional.absent();
 
     private int soldNum;
@@ -63,8 +66,7 @@ public class StockDTO implements Serializable, Identifiable<Integer>, Cloneable 
             // super.clone is shallow: every list, map and Optional stays shared with the original,
             // and only partsDTO is replaced below.
             dto = (StockDTO) super.clone();
-            // Throws NullPointerException if partsDTO was set to null, since the field initializer
-            // only covers construction paths that keep it.
+            // Throws NullPointerException if partsDTO was explicitly set to null.
             Object cloneDTO = partsDTO.clone();
             // When the nested clone yields null, the copy keeps the original's partsDTO reference.
             if (cloneDTO != null) {

@@ -8,9 +8,11 @@ import java.util.Collections;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Orderings, copies and identity keys of the parts DTOs.
@@ -77,6 +79,20 @@ public class PartsDtoRulesTest {
         PartsCategoryDTO categoryCopy = (PartsCategoryDTO) category.clone();
         assertNotSame(category, categoryCopy);
         assertSame(category.getChildren(), categoryCopy.getChildren());
+    }
+
+    @Test
+    public void builderKeepsFieldDefaults() {
+        StockDTO stock = StockDTO.builder().stockId(1).build();
+        assertFalse(stock.getWarranty().isPresent());
+        assertNotSame(stock.getPartsDTO(), ((StockDTO) stock.clone()).getPartsDTO());
+
+        StockListRequest request = StockListRequest.builder().carTypeId(5).build();
+        assertEquals(12, request.getPageSize());
+        assertEquals(1, request.getPartsType());
+        assertEquals("广州", request.getArea());
+        assertEquals("", request.getCategoryId());
+        assertTrue(request.getPartsCodes().isEmpty() && request.getPartsNames().isEmpty());
     }
 
     @Test
