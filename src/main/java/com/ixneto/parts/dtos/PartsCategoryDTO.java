@@ -79,6 +79,6 @@ public class PartsCategoryDTO implements Serializable,Cloneable{
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        return (Object)super.clone();
+        return super.clone();
     }
 }

@@ -71,8 +71,7 @@ public class PartsListRankDTO implements Serializable,Cloneable{
     public Object clone(){
         try {
             // Shallow copy: the copy shares the same String and Integer references as the source.
-            PartsListRankDTO copyObject = (PartsListRankDTO)super.clone();
-            return copyObject;
+            return super.clone();
         }catch (CloneNotSupportedException e){
             e.printStackTrace();
         }
