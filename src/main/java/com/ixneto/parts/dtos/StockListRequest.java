@@ -1,6 +1,7 @@
 package com.ixneto.parts.dtos;
 
 import com.google.common.collect.Lists;
+import com.ixneto.parts.constants.PartsType;
 
 import java.io.Serializable;
 import java.util.List;
@@ -27,7 +28,7 @@ public class StockListRequest implements Serializable{
    * These field defaults apply to the no-arg constructor and to the builder alike.
    */
   @Builder.Default
-  private int partsType = 1;//配件类型
+  private int partsType = PartsType.SPECIFIC;//配件类型
   @Builder.Default
   private List<String> partsCodes = Lists.newArrayList(); //件配号
   @Builder.Default
